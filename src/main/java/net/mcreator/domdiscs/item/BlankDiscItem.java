@@ -1,7 +1,6 @@
 package net.mcreator.domdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -10,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BlankDiscItem extends RecordItem {
    public BlankDiscItem() {
       super(0, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("domdiscs:merry"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("domdiscs:merry"));
       }, (new Item.Properties()).m_41487_(1).m_41497_(Rarity.COMMON), 6220);
    }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.domdiscs.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class VoyageItem extends RecordItem {
    public VoyageItem() {
       super(0, () -> {
-         return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("domdiscs:voyage"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("domdiscs:voyage"));
       }, (new Item.Properties()).m_41487_(1).m_41497_(Rarity.COMMON), 2560);
    }
 
